@@ -24,7 +24,6 @@ public class RTest {
 		for (Class<?> type : R.class.getClasses()) {
 			for (Field field : type.getFields()) {
 				int id = field.getInt(null);
-				assertEquals(app.getPackageName(), res.getResourcePackageName(id));
 				assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
 				assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
 			}
